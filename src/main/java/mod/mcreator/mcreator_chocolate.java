@@ -1,0 +1,97 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+/**
+ * All setup runs in the static initializer. The item exists as soon as this class is first
+ * initialized, which happens before any instance's preInit or load can run.
+ */
+public class mcreator_chocolate {
+	
+	public static Item block;
+	
+	static {
+		block = new BlockCustomFood(5, 0.3f, false).func_77655_b("Chocolate").func_111206_d("Chocolate").func_77631_c(PotionHelper.field_77922_b);
+		block.func_77625_d(64);
+		// Registered as 434 under "Chocolate". Every food class shown here passes a different
+		// number, so keep new ones distinct.
+		Item.field_150901_e.func_148756_a(434, "Chocolate", block);
+	}
+	
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void load() {
+		// Shaped recipe: three pattern rows, then pairs of a character and a stack. With
+		// "X1X","345","X7X", '1' is top centre, '3','4','5' fill the middle row and '7' is bottom
+		// centre.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X", Character.valueOf((char)('1')), new ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf((char)('3')), new ItemStack(Items.field_151110_aK, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)), Character.valueOf((char)('5')), new ItemStack(Items.field_151110_aK, (int)(1)), Character.valueOf((char)('7')), new ItemStack(Items.field_151102_aT, (int)(1))});
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	/**
+	 * Returns 0 for every stack, including null.
+	 */
+	public int addFuel(ItemStack fuel) {
+		int ret = 0;
+		return ret;
+	}
+	
+	public void registerRenderers() {	
+    }
+ 	
+	public static class BlockCustomFood extends ItemFood {
+
+        public BlockCustomFood(int stackSize, float saturationModifier, boolean isWolfFavoriteMeat) {
+            super(stackSize, saturationModifier, isWolfFavoriteMeat);
+        }
+ 
+        @Override
+        protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
+            // The base eating behaviour runs first, and the extra effect is added after it.
+            super.func_77849_c(itemstack,world,player);
+            float f = 1.0F;
+            double d0 = (double)((player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double)f));
+            double d1 = (double)((player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double)f + 1.62D) - (double)player.field_70129_M);
+            double d2 = (double)((player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double)f));
+            int i = (int)d0;
+            int j = (int)d1;
+            int k = (int)d2;
+            // Lasts 50 ticks, about 2.5 s at 20 ticks per second, with amplifier 1, which shows as
+            // level II.
+            if(player instanceof EntityLivingBase) {
+            	((EntityLivingBase)player).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 50, (int)(1))); 
+            }
+        }
+    
+	}
+	
+}

@@ -1,0 +1,93 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+/**
+ * Set up in the static initializer. Other recipes read this block field, so it must be assigned
+ * before they register.
+ */
+public class mcreator_chocolateIceCream {
+	
+	public static Item block;
+	
+	static {
+		block = new BlockCustomFood(8, 0.3f, false).func_77655_b("ChocolateIceCream").func_111206_d("Chocolate ice cream").func_77631_c(PotionHelper.field_77922_b);
+		block.func_77625_d(64);
+		// Registered as 426. This number must stay distinct from the other food classes shown.
+		Item.field_150901_e.func_148756_a(426, "ChocolateIceCream", block);
+	}
+	
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void load() {
+		// '1' at top centre is chocolate, and '4' in the centre is Items.field_151054_z.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "X4X", "XXX", Character.valueOf((char)('1')), new ItemStack(mcreator_chocolate.block, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Items.field_151054_z, (int)(1))});
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		int ret = 0;
+		return ret;
+	}
+	
+	public void registerRenderers() {	
+    }
+ 	
+	public static class BlockCustomFood extends ItemFood {
+
+        public BlockCustomFood(int stackSize, float saturationModifier, boolean isWolfFavoriteMeat) {
+            super(stackSize, saturationModifier, isWolfFavoriteMeat);
+        }
+ 
+        @Override
+        protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
+            // The base eating behaviour runs before the effect and the returned item.
+            super.func_77849_c(itemstack,world,player);
+            float f = 1.0F;
+            double d0 = (double)((player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double)f));
+            double d1 = (double)((player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double)f + 1.62D) - (double)player.field_70129_M);
+            double d2 = (double)((player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double)f));
+            int i = (int)d0;
+            int j = (int)d1;
+            int k = (int)d2;
+            // Lasts 101 ticks, about 5.05 s, with amplifier 3, which shows as level IV.
+            if(player instanceof EntityLivingBase) {
+            	((EntityLivingBase)player).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 101, (int)(3))); 
+            }
+            // Gives back one of the same item the recipe used in its centre slot.
+            if(player instanceof EntityPlayer) {
+            	((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int)(1)));
+            }
+        }
+    
+	}
+	
+}
