@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+/**
+ * A crafting ingredient, set up in the static initializer like the food classes.
+ */
+public class mcreator_icecream {
+	
+	public static Item block;
+	
+	static {
+		block = new Item().func_77655_b("Icecream").func_111206_d("Icecream");
+		block.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(432, "Icecream", block);
+	}
+}

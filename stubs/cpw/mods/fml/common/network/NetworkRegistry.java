@@ -1,0 +1,24 @@
+// Stand-in for FML's NetworkRegistry: a channel is one embedded netty channel per side.
+package cpw.mods.fml.common.network;
+
+import cpw.mods.fml.relauncher.Side;
+
+import io.netty.channel.ChannelHandler;
+import io.netty.util.AttributeKey;
+
+import java.util.EnumMap;
+
+import net.minecraft.network.INetHandler;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public static final AttributeKey<INetHandler> NET_HANDLER = new AttributeKey<INetHandler>("fml:nethandler");
+
+	public EnumMap<Side, FMLEmbeddedChannel> newChannel(String name, ChannelHandler... handlers) {
+		EnumMap<Side, FMLEmbeddedChannel> channels = new EnumMap<Side, FMLEmbeddedChannel>(Side.class);
+		for (Side side : Side.values())
+			channels.put(side, new FMLEmbeddedChannel(name, side, handlers));
+		return channels;
+	}
+}
