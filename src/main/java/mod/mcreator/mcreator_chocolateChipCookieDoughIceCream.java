@@ -63,8 +63,8 @@ public class mcreator_chocolateChipCookieDoughIceCream {
  	
 	public static class BlockCustomFood extends ItemFood {
 
-        public BlockCustomFood(int stackSize, float saturationModifier, boolean isWolfFavoriteMeat) {
-            super(stackSize, saturationModifier, isWolfFavoriteMeat);
+        public BlockCustomFood(int healAmount, float saturationModifier, boolean isWolfFavoriteMeat) {
+            super(healAmount, saturationModifier, isWolfFavoriteMeat);
         }
  
         @Override

@@ -62,8 +62,8 @@ public class mcreator_mintChocolateChipIceCream {
  	
 	public static class BlockCustomFood extends ItemFood {
 
-        public BlockCustomFood(int stackSize, float saturationModifier, boolean isWolfFavoriteMeat) {
-            super(stackSize, saturationModifier, isWolfFavoriteMeat);
+        public BlockCustomFood(int healAmount, float saturationModifier, boolean isWolfFavoriteMeat) {
+            super(healAmount, saturationModifier, isWolfFavoriteMeat);
         }
  
         @Override
