@@ -24,14 +24,14 @@ import net.minecraft.world.World;
  */
 public class mcreator_chocolate {
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
-		block = new BlockCustomFood(5, 0.3f, false).func_77655_b("Chocolate").func_111206_d("Chocolate").func_77631_c(PotionHelper.field_77922_b);
-		block.func_77625_d(64);
+		item = new BlockCustomFood(5, 0.3f, false).func_77655_b("Chocolate").func_111206_d("Chocolate").func_77631_c(PotionHelper.field_77922_b);
+		item.func_77625_d(64);
 		// Registered as 434 under "Chocolate". Every food class shown here passes a different
 		// number, so keep new ones distinct.
-		Item.field_150901_e.func_148756_a(434, "Chocolate", block);
+		Item.field_150901_e.func_148756_a(434, "Chocolate", item);
 	}
 	
 	public static Object instance;
@@ -46,7 +46,7 @@ public class mcreator_chocolate {
 		// Shaped recipe: three pattern rows, then pairs of a character and a stack. With
 		// "X1X","345","X7X", '1' is top centre, '3','4','5' fill the middle row and '7' is bottom
 		// centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X", Character.valueOf((char)('1')), new ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf((char)('3')), new ItemStack(Items.field_151110_aK, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)), Character.valueOf((char)('5')), new ItemStack(Items.field_151110_aK, (int)(1)), Character.valueOf((char)('7')), new ItemStack(Items.field_151102_aT, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "345", "X7X", Character.valueOf((char)('1')), new ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf((char)('3')), new ItemStack(Items.field_151110_aK, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)), Character.valueOf((char)('5')), new ItemStack(Items.field_151110_aK, (int)(1)), Character.valueOf((char)('7')), new ItemStack(Items.field_151102_aT, (int)(1))});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -7,11 +7,11 @@ import net.minecraft.item.Item;
  */
 public class mcreator_chocolateChip {
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
-		block = new Item().func_77655_b("ChocolateChip").func_111206_d("Chocolate chip");
-		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a(427, "ChocolateChip", block);
+		item = new Item().func_77655_b("ChocolateChip").func_111206_d("Chocolate chip");
+		item.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(427, "ChocolateChip", item);
 	}
 }

@@ -17,18 +17,18 @@ import net.minecraft.potion.PotionHelper;
 import net.minecraft.world.World;
 
 /**
- * Set up entirely in the static initializer. Its recipe reads other classes' block fields, which
+ * Set up entirely in the static initializer. Its recipe reads other classes' item fields, which
  * initializes those classes if needed.
  */
 public class mcreator_chocolateChipCookieDoughIceCream {
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
-		block = new BlockCustomFood(9, 0.3f, false).func_77655_b("ChocolateChipCookieDoughIceCream").func_111206_d("Chocolate chip cookie dough ice cream").func_77631_c(PotionHelper.field_77922_b);
-		block.func_77625_d(64);
+		item = new BlockCustomFood(9, 0.3f, false).func_77655_b("ChocolateChipCookieDoughIceCream").func_111206_d("Chocolate chip cookie dough ice cream").func_77631_c(PotionHelper.field_77922_b);
+		item.func_77625_d(64);
 		// Registered as 447. This number must stay distinct from the other food classes shown.
-		Item.field_150901_e.func_148756_a(447, "ChocolateChipCookieDoughIceCream", block);
+		Item.field_150901_e.func_148756_a(447, "ChocolateChipCookieDoughIceCream", item);
 	}
 	
 	public static Object instance;
@@ -42,7 +42,7 @@ public class mcreator_chocolateChipCookieDoughIceCream {
 	public void load() {
 		// Fills all nine slots of "012","345","678". Slot '4' in the centre is the cookie dough
 		// ice cream, and the other eight slots are chocolate chips.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf((char)('0')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('1')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('2')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('3')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('4')), new ItemStack(mcreator_cookiedoughIceCream.block, (int)(1)), Character.valueOf((char)('5')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('6')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('7')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('8')), new ItemStack(mcreator_chocolateChip.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf((char)('0')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('1')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('2')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('3')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('4')), new ItemStack(mcreator_cookiedoughIceCream.item, (int)(1)), Character.valueOf((char)('5')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('6')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('7')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('8')), new ItemStack(mcreator_chocolateChip.item, (int)(1))});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

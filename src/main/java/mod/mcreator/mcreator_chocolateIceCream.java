@@ -18,18 +18,18 @@ import net.minecraft.potion.PotionHelper;
 import net.minecraft.world.World;
 
 /**
- * Set up in the static initializer. Other recipes read this block field, so it must be assigned
+ * Set up in the static initializer. Other recipes read this item field, so it must be assigned
  * before they register.
  */
 public class mcreator_chocolateIceCream {
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
-		block = new BlockCustomFood(8, 0.3f, false).func_77655_b("ChocolateIceCream").func_111206_d("Chocolate ice cream").func_77631_c(PotionHelper.field_77922_b);
-		block.func_77625_d(64);
+		item = new BlockCustomFood(8, 0.3f, false).func_77655_b("ChocolateIceCream").func_111206_d("Chocolate ice cream").func_77631_c(PotionHelper.field_77922_b);
+		item.func_77625_d(64);
 		// Registered as 426. This number must stay distinct from the other food classes shown.
-		Item.field_150901_e.func_148756_a(426, "ChocolateIceCream", block);
+		Item.field_150901_e.func_148756_a(426, "ChocolateIceCream", item);
 	}
 	
 	public static Object instance;
@@ -42,7 +42,7 @@ public class mcreator_chocolateIceCream {
 	
 	public void load() {
 		// '1' at top centre is chocolate, and '4' in the centre is Items.field_151054_z.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "X4X", "XXX", Character.valueOf((char)('1')), new ItemStack(mcreator_chocolate.block, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Items.field_151054_z, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "X4X", "XXX", Character.valueOf((char)('1')), new ItemStack(mcreator_chocolate.item, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Items.field_151054_z, (int)(1))});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -22,13 +22,13 @@ import net.minecraft.world.World;
  */
 public class mcreator_chocolateRockyRoadIceCream {
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
-		block = new BlockCustomFood(10, 0.3f, false).func_77655_b("ChocolateRockyRoadIceCream").func_111206_d("Chocolate rocky road ice cream - Copy").func_77631_c(PotionHelper.field_77922_b);
-		block.func_77625_d(64);
+		item = new BlockCustomFood(10, 0.3f, false).func_77655_b("ChocolateRockyRoadIceCream").func_111206_d("Chocolate rocky road ice cream - Copy").func_77631_c(PotionHelper.field_77922_b);
+		item.func_77625_d(64);
 		// Registered as 439. This number must stay distinct from the other food classes shown.
-		Item.field_150901_e.func_148756_a(439, "ChocolateRockyRoadIceCream", block);
+		Item.field_150901_e.func_148756_a(439, "ChocolateRockyRoadIceCream", item);
 	}
 	
 	public static Object instance;
@@ -42,7 +42,7 @@ public class mcreator_chocolateRockyRoadIceCream {
 	public void load() {
 		// "X1X","345","X7X": rocks fill slots 1, 3, 5 and 7, and the chocolate ice cream sits in
 		// the centre slot 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X", Character.valueOf((char)('1')), new ItemStack(mcreator_rock.block, (int)(1)), Character.valueOf((char)('3')), new ItemStack(mcreator_rock.block, (int)(1)), Character.valueOf((char)('4')), new ItemStack(mcreator_chocolateIceCream.block, (int)(1)), Character.valueOf((char)('5')), new ItemStack(mcreator_rock.block, (int)(1)), Character.valueOf((char)('7')), new ItemStack(mcreator_rock.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "345", "X7X", Character.valueOf((char)('1')), new ItemStack(mcreator_rock.item, (int)(1)), Character.valueOf((char)('3')), new ItemStack(mcreator_rock.item, (int)(1)), Character.valueOf((char)('4')), new ItemStack(mcreator_chocolateIceCream.item, (int)(1)), Character.valueOf((char)('5')), new ItemStack(mcreator_rock.item, (int)(1)), Character.valueOf((char)('7')), new ItemStack(mcreator_rock.item, (int)(1))});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -7,11 +7,11 @@ import net.minecraft.item.Item;
  */
 public class mcreator_cookiedoughIceCream {
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
-		block = new Item().func_77655_b("CookiedoughIceCream").func_111206_d("Cookiedough ice cream");
-		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a(430, "CookiedoughIceCream", block);
+		item = new Item().func_77655_b("CookiedoughIceCream").func_111206_d("Cookiedough ice cream");
+		item.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(430, "CookiedoughIceCream", item);
 	}
 }

@@ -7,11 +7,11 @@ import net.minecraft.item.Item;
  */
 public class mcreator_icecream {
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
-		block = new Item().func_77655_b("Icecream").func_111206_d("Icecream");
-		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a(432, "Icecream", block);
+		item = new Item().func_77655_b("Icecream").func_111206_d("Icecream");
+		item.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(432, "Icecream", item);
 	}
 }

@@ -7,11 +7,11 @@ import net.minecraft.item.Item;
  */
 public class mcreator_mintChocolate {
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
-		block = new Item().func_77655_b("MintChocolate").func_111206_d("Mint chocolate");
-		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a(428, "MintChocolate", block);
+		item = new Item().func_77655_b("MintChocolate").func_111206_d("Mint chocolate");
+		item.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(428, "MintChocolate", item);
 	}
 }

@@ -17,18 +17,18 @@ import net.minecraft.potion.PotionHelper;
 import net.minecraft.world.World;
 
 /**
- * Set up in the static initializer. The mint chocolate chip ice cream recipe reads this block
+ * Set up in the static initializer. The mint chocolate chip ice cream recipe reads this item
  * field.
  */
 public class mcreator_mintChocolateChip {
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
-		block = new BlockCustomFood(7, 0.3f, false).func_77655_b("MintChocolateChip").func_111206_d("Mint chocolate chip").func_77631_c(PotionHelper.field_77922_b);
-		block.func_77625_d(64);
+		item = new BlockCustomFood(7, 0.3f, false).func_77655_b("MintChocolateChip").func_111206_d("Mint chocolate chip").func_77631_c(PotionHelper.field_77922_b);
+		item.func_77625_d(64);
 		// Registered as 429. This number must stay distinct from the other food classes shown.
-		Item.field_150901_e.func_148756_a(429, "MintChocolateChip", block);
+		Item.field_150901_e.func_148756_a(429, "MintChocolateChip", item);
 	}
 	
 	public static Object instance;
@@ -43,7 +43,7 @@ public class mcreator_mintChocolateChip {
 		// All nine slots are used. '4' in the centre is mint chocolate, and the other eight slots
 		// are chocolate chips. Referencing those classes initializes them if they are not yet
 		// initialized.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf((char)('0')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('1')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('2')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('3')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('4')), new ItemStack(mcreator_mintChocolate.block, (int)(1)), Character.valueOf((char)('5')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('6')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('7')), new ItemStack(mcreator_chocolateChip.block, (int)(1)), Character.valueOf((char)('8')), new ItemStack(mcreator_chocolateChip.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf((char)('0')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('1')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('2')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('3')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('4')), new ItemStack(mcreator_mintChocolate.item, (int)(1)), Character.valueOf((char)('5')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('6')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('7')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('8')), new ItemStack(mcreator_chocolateChip.item, (int)(1))});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -22,13 +22,13 @@ import net.minecraft.world.World;
  */
 public class mcreator_mintChocolateChipIceCream {
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
-		block = new BlockCustomFood(9, 0.3f, false).func_77655_b("MintChocolateChipIceCream").func_111206_d("Mint chocolate chip ice cream").func_77631_c(PotionHelper.field_77922_b);
-		block.func_77625_d(64);
+		item = new BlockCustomFood(9, 0.3f, false).func_77655_b("MintChocolateChipIceCream").func_111206_d("Mint chocolate chip ice cream").func_77631_c(PotionHelper.field_77922_b);
+		item.func_77625_d(64);
 		// Registered as 436. This number must stay distinct from the other food classes shown.
-		Item.field_150901_e.func_148756_a(436, "MintChocolateChipIceCream", block);
+		Item.field_150901_e.func_148756_a(436, "MintChocolateChipIceCream", item);
 	}
 	
 	public static Object instance;
@@ -41,7 +41,7 @@ public class mcreator_mintChocolateChipIceCream {
 	
 	public void load() {
 		// '1' at top centre is mint chocolate chip, and '4' in the centre is Items.field_151054_z.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "X4X", "XXX", Character.valueOf((char)('1')), new ItemStack(mcreator_mintChocolateChip.block, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Items.field_151054_z, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "X4X", "XXX", Character.valueOf((char)('1')), new ItemStack(mcreator_mintChocolateChip.item, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Items.field_151054_z, (int)(1))});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

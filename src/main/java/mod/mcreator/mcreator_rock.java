@@ -7,11 +7,11 @@ import net.minecraft.item.Item;
  */
 public class mcreator_rock {
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
-		block = new Item().func_77655_b("Rock").func_111206_d("Rock");
-		block.func_77625_d(64);
-		Item.field_150901_e.func_148756_a(431, "Rock", block);
+		item = new Item().func_77655_b("Rock").func_111206_d("Rock");
+		item.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(431, "Rock", item);
 	}
 }

@@ -18,18 +18,18 @@ import net.minecraft.potion.PotionHelper;
 import net.minecraft.world.World;
 
 /**
- * Set up entirely in the static initializer. The recipe reads two other classes' block fields and
+ * Set up entirely in the static initializer. The recipe reads two other classes' item fields and
  * initializes those classes if needed.
  */
 public class mcreator_whiteLightningIceCream {
 	
-	public static Item block;
+	public static Item item;
 	
 	static {
-		block = new BlockCustomFood(11, 0.3f, false).func_77655_b("WhiteLightningIceCream").func_111206_d("White lightning ice cream").func_77631_c(PotionHelper.field_77922_b);
-		block.func_77625_d(64);
+		item = new BlockCustomFood(11, 0.3f, false).func_77655_b("WhiteLightningIceCream").func_111206_d("White lightning ice cream").func_77631_c(PotionHelper.field_77922_b);
+		item.func_77625_d(64);
 		// Registered as 442. This number must stay distinct from the other food classes shown.
-		Item.field_150901_e.func_148756_a(442, "WhiteLightningIceCream", block);
+		Item.field_150901_e.func_148756_a(442, "WhiteLightningIceCream", item);
 	}
 	
 	public static Object instance;
@@ -43,7 +43,7 @@ public class mcreator_whiteLightningIceCream {
 	public void load() {
 		// '1' at top centre is chocolate ice cream, and '4' in the centre is the item from
 		// mcreator_icecream.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "X4X", "XXX", Character.valueOf((char)('1')), new ItemStack(mcreator_chocolateIceCream.block, (int)(1)), Character.valueOf((char)('4')), new ItemStack(mcreator_icecream.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "X4X", "XXX", Character.valueOf((char)('1')), new ItemStack(mcreator_chocolateIceCream.item, (int)(1)), Character.valueOf((char)('4')), new ItemStack(mcreator_icecream.item, (int)(1))});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

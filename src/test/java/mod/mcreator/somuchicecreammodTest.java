@@ -50,12 +50,12 @@ public class somuchicecreammodTest {
 
 	@Test
 	public void loadingRegistersItemsRecipesChannelAndHandlers() {
-		Object[][] items = {{434, "Chocolate", mcreator_chocolate.block}, {426, "ChocolateIceCream", mcreator_chocolateIceCream.block},
-				{429, "MintChocolateChip", mcreator_mintChocolateChip.block}, {436, "MintChocolateChipIceCream", mcreator_mintChocolateChipIceCream.block},
-				{439, "ChocolateRockyRoadIceCream", mcreator_chocolateRockyRoadIceCream.block}, {442, "WhiteLightningIceCream", mcreator_whiteLightningIceCream.block},
-				{447, "ChocolateChipCookieDoughIceCream", mcreator_chocolateChipCookieDoughIceCream.block}, {427, "ChocolateChip", mcreator_chocolateChip.block},
-				{428, "MintChocolate", mcreator_mintChocolate.block}, {430, "CookiedoughIceCream", mcreator_cookiedoughIceCream.block},
-				{431, "Rock", mcreator_rock.block}, {432, "Icecream", mcreator_icecream.block}};
+		Object[][] items = {{434, "Chocolate", mcreator_chocolate.item}, {426, "ChocolateIceCream", mcreator_chocolateIceCream.item},
+				{429, "MintChocolateChip", mcreator_mintChocolateChip.item}, {436, "MintChocolateChipIceCream", mcreator_mintChocolateChipIceCream.item},
+				{439, "ChocolateRockyRoadIceCream", mcreator_chocolateRockyRoadIceCream.item}, {442, "WhiteLightningIceCream", mcreator_whiteLightningIceCream.item},
+				{447, "ChocolateChipCookieDoughIceCream", mcreator_chocolateChipCookieDoughIceCream.item}, {427, "ChocolateChip", mcreator_chocolateChip.item},
+				{428, "MintChocolate", mcreator_mintChocolate.item}, {430, "CookiedoughIceCream", mcreator_cookiedoughIceCream.item},
+				{431, "Rock", mcreator_rock.item}, {432, "Icecream", mcreator_icecream.item}};
 		HashSet<Object> distinct = new HashSet<Object>();
 		for (Object[] item : items) {
 			assertSame(item[2], Item.field_150901_e.func_148754_a((Integer) item[0]));
@@ -74,25 +74,25 @@ public class somuchicecreammodTest {
 	@Test
 	public void eachRecipeGridGivesOneItem() {
 		ItemStack sugar = one(Items.field_151102_aT), egg = one(Items.field_151110_aK), bowl = one(Items.field_151054_z);
-		ItemStack chip = one(mcreator_chocolateChip.block), rock = one(mcreator_rock.block);
-		assertRecipe(mcreator_chocolate.block, null, sugar, null, egg, new ItemStack(Blocks.field_150325_L, 1, 12), egg, null, sugar, null);
-		assertRecipe(mcreator_chocolateIceCream.block, null, one(mcreator_chocolate.block), null, null, bowl, null, null, null, null);
-		assertRecipe(mcreator_mintChocolateChip.block, chip, chip, chip, chip, one(mcreator_mintChocolate.block), chip, chip, chip, chip);
-		assertRecipe(mcreator_mintChocolateChipIceCream.block, null, one(mcreator_mintChocolateChip.block), null, null, bowl, null, null, null, null);
-		assertRecipe(mcreator_chocolateRockyRoadIceCream.block, null, rock, null, rock, one(mcreator_chocolateIceCream.block), rock, null, rock, null);
-		assertRecipe(mcreator_whiteLightningIceCream.block, null, one(mcreator_chocolateIceCream.block), null, null, one(mcreator_icecream.block), null, null, null, null);
-		assertRecipe(mcreator_chocolateChipCookieDoughIceCream.block, chip, chip, chip, chip, one(mcreator_cookiedoughIceCream.block), chip, chip, chip, chip);
+		ItemStack chip = one(mcreator_chocolateChip.item), rock = one(mcreator_rock.item);
+		assertRecipe(mcreator_chocolate.item, null, sugar, null, egg, new ItemStack(Blocks.field_150325_L, 1, 12), egg, null, sugar, null);
+		assertRecipe(mcreator_chocolateIceCream.item, null, one(mcreator_chocolate.item), null, null, bowl, null, null, null, null);
+		assertRecipe(mcreator_mintChocolateChip.item, chip, chip, chip, chip, one(mcreator_mintChocolate.item), chip, chip, chip, chip);
+		assertRecipe(mcreator_mintChocolateChipIceCream.item, null, one(mcreator_mintChocolateChip.item), null, null, bowl, null, null, null, null);
+		assertRecipe(mcreator_chocolateRockyRoadIceCream.item, null, rock, null, rock, one(mcreator_chocolateIceCream.item), rock, null, rock, null);
+		assertRecipe(mcreator_whiteLightningIceCream.item, null, one(mcreator_chocolateIceCream.item), null, null, one(mcreator_icecream.item), null, null, null, null);
+		assertRecipe(mcreator_chocolateChipCookieDoughIceCream.item, chip, chip, chip, chip, one(mcreator_cookiedoughIceCream.item), chip, chip, chip, chip);
 	}
 
 	@Test
 	public void eatingGivesSpeedAndTheBowlWhereTheCodeSaysSo() {
-		eat(mcreator_chocolate.block, 50, 1, false);
-		eat(mcreator_chocolateIceCream.block, 101, 3, true);
-		eat(mcreator_mintChocolateChip.block, 110, 3, false);
-		eat(mcreator_mintChocolateChipIceCream.block, 120, 3, true);
-		eat(mcreator_chocolateRockyRoadIceCream.block, 150, 4, true);
-		eat(mcreator_whiteLightningIceCream.block, 135, 4, true);
-		eat(mcreator_chocolateChipCookieDoughIceCream.block, 100, 4, false);
+		eat(mcreator_chocolate.item, 50, 1, false);
+		eat(mcreator_chocolateIceCream.item, 101, 3, true);
+		eat(mcreator_mintChocolateChip.item, 110, 3, false);
+		eat(mcreator_mintChocolateChipIceCream.item, 120, 3, true);
+		eat(mcreator_chocolateRockyRoadIceCream.item, 150, 4, true);
+		eat(mcreator_whiteLightningIceCream.item, 135, 4, true);
+		eat(mcreator_chocolateChipCookieDoughIceCream.item, 100, 4, false);
 	}
 
 	@Test
