@@ -72,13 +72,6 @@ public class mcreator_mintChocolateChip {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
             // The base eating behaviour runs before the extra effect.
             super.func_77849_c(itemstack,world,player);
-            float f = 1.0F;
-            double d0 = (double)((player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double)f));
-            double d1 = (double)((player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double)f + 1.62D) - (double)player.field_70129_M);
-            double d2 = (double)((player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double)f));
-            int i = (int)d0;
-            int j = (int)d1;
-            int k = (int)d2;
             // Lasts 110 ticks, about 5.5 s, with amplifier 3, which shows as level IV.
             if(player instanceof EntityLivingBase) {
             	((EntityLivingBase)player).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 110, (int)(3))); 

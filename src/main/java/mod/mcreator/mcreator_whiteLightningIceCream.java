@@ -72,13 +72,6 @@ public class mcreator_whiteLightningIceCream {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
             // The base eating behaviour runs before the returned item and the effect.
             super.func_77849_c(itemstack,world,player);
-            float f = 1.0F;
-            double d0 = (double)((player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double)f));
-            double d1 = (double)((player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double)f + 1.62D) - (double)player.field_70129_M);
-            double d2 = (double)((player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double)f));
-            int i = (int)d0;
-            int j = (int)d1;
-            int k = (int)d2;
             // Returns one Items.field_151054_z on every use, before the effect is applied.
             if(player instanceof EntityPlayer) {
             	((EntityPlayer)player).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int)(1)));
