@@ -46,7 +46,7 @@ public class mcreator_chocolate {
 		// Shaped recipe: three pattern rows, then pairs of a character and a stack. With
 		// "X1X","345","X7X", '1' is top centre, '3','4','5' fill the middle row and '7' is bottom
 		// centre.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "345", "X7X", Character.valueOf((char)('1')), new ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf((char)('3')), new ItemStack(Items.field_151110_aK, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(12)), Character.valueOf((char)('5')), new ItemStack(Items.field_151110_aK, (int)(1)), Character.valueOf((char)('7')), new ItemStack(Items.field_151102_aT, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151102_aT, 1), '3', new ItemStack(Items.field_151110_aK, 1), '4', new ItemStack(Blocks.field_150325_L, 1, 12), '5', new ItemStack(Items.field_151110_aK, 1), '7', new ItemStack(Items.field_151102_aT, 1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -42,7 +42,7 @@ public class mcreator_chocolateRockyRoadIceCream {
 	public void load() {
 		// "X1X","345","X7X": rocks fill slots 1, 3, 5 and 7, and the chocolate ice cream sits in
 		// the centre slot 4.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "345", "X7X", Character.valueOf((char)('1')), new ItemStack(mcreator_rock.item, (int)(1)), Character.valueOf((char)('3')), new ItemStack(mcreator_rock.item, (int)(1)), Character.valueOf((char)('4')), new ItemStack(mcreator_chocolateIceCream.item, (int)(1)), Character.valueOf((char)('5')), new ItemStack(mcreator_rock.item, (int)(1)), Character.valueOf((char)('7')), new ItemStack(mcreator_rock.item, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_rock.item, 1), '3', new ItemStack(mcreator_rock.item, 1), '4', new ItemStack(mcreator_chocolateIceCream.item, 1), '5', new ItemStack(mcreator_rock.item, 1), '7', new ItemStack(mcreator_rock.item, 1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

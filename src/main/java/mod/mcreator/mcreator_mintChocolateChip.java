@@ -43,7 +43,7 @@ public class mcreator_mintChocolateChip {
 		// All nine slots are used. '4' in the centre is mint chocolate, and the other eight slots
 		// are chocolate chips. Referencing those classes initializes them if they are not yet
 		// initialized.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf((char)('0')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('1')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('2')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('3')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('4')), new ItemStack(mcreator_mintChocolate.item, (int)(1)), Character.valueOf((char)('5')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('6')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('7')), new ItemStack(mcreator_chocolateChip.item, (int)(1)), Character.valueOf((char)('8')), new ItemStack(mcreator_chocolateChip.item, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_chocolateChip.item, 1), '1', new ItemStack(mcreator_chocolateChip.item, 1), '2', new ItemStack(mcreator_chocolateChip.item, 1), '3', new ItemStack(mcreator_chocolateChip.item, 1), '4', new ItemStack(mcreator_mintChocolate.item, 1), '5', new ItemStack(mcreator_chocolateChip.item, 1), '6', new ItemStack(mcreator_chocolateChip.item, 1), '7', new ItemStack(mcreator_chocolateChip.item, 1), '8', new ItemStack(mcreator_chocolateChip.item, 1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -41,7 +41,7 @@ public class mcreator_mintChocolateChipIceCream {
 	
 	public void load() {
 		// '1' at top centre is mint chocolate chip, and '4' in the centre is Items.field_151054_z.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "X4X", "XXX", Character.valueOf((char)('1')), new ItemStack(mcreator_mintChocolateChip.item, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Items.field_151054_z, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "X4X", "XXX", '1', new ItemStack(mcreator_mintChocolateChip.item, 1), '4', new ItemStack(Items.field_151054_z, 1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -43,7 +43,7 @@ public class mcreator_whiteLightningIceCream {
 	public void load() {
 		// '1' at top centre is chocolate ice cream, and '4' in the centre is the item from
 		// mcreator_icecream.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"X1X", "X4X", "XXX", Character.valueOf((char)('1')), new ItemStack(mcreator_chocolateIceCream.item, (int)(1)), Character.valueOf((char)('4')), new ItemStack(mcreator_icecream.item, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "X4X", "XXX", '1', new ItemStack(mcreator_chocolateIceCream.item, 1), '4', new ItemStack(mcreator_icecream.item, 1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
